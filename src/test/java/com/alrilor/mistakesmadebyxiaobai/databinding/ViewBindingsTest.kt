@@ -9,8 +9,10 @@ import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -18,6 +20,10 @@ import java.lang.reflect.InvocationTargetException
 
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingsTest {
+    /** Each test starts the App, and with it Koin, again. */
+    @After
+    fun stopApp() = stopKoin()
+
     private val context = RuntimeEnvironment.getApplication()
 
     /** Every view-binding class of the package, found beside ActivityBinding1. */

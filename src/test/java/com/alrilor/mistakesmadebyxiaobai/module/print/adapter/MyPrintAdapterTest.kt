@@ -11,13 +11,19 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.After
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MyPrintAdapterTest {
+    /** Each test starts the App, and with it Koin, again. */
+    @After
+    fun stopApp() = stopKoin()
+
     @get:Rule
     val folder = TemporaryFolder()
 

@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/**
+ * Holds the binding adapters of an app; this app declares none.
+ */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,16 @@
+package com.alrilor.mistakesmadebyxiaobai.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of layout fragment_template_info, which has no variables and no views with ids.
+ */
+public class FragmentTemplateInfoBindingImpl extends PlainLayoutBinding {
+    public FragmentTemplateInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
