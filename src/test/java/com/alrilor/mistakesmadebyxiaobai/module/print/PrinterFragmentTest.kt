@@ -16,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,17 @@ class PrinterFragmentTest {
         runFor(5000)
         assertFalse(searching.isShowing)
         assertEquals(View.VISIBLE, content.visibility)
+    }
+
+    @Test
+    fun opensFromAnActivityOrAFragmentToo() {
+        val activity = openScreen()
+        for (from in listOf(activity, activity.supportFragmentManager.fragments.single())) {
+            PrinterFragment.start(from)
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(PageActivity::class.java.name, intent.component!!.className)
+            assertEquals(PrinterFragment::class.java.name, intent.getStringExtra(PageActivity.FRAGMENT))
+        }
     }
 
     @Test
@@ -116,6 +128,7 @@ class PrinterFragmentTest {
         ActionClickListener(dialog, 1).onClick(view)
         assertFalse(dialog.isShowing)
         ActionClickListener(null, 1).onClick(view)
+        assertThrows(ClassCastException::class.java) { ActionClickListener(dialog, 0).onClick(view) }
 
         val web = Robolectric.buildActivity(WebAct::class.java).setup().get()
         ActionClickListener(web, 2).onClick(view)
