@@ -1,8 +1,8 @@
 package com.welsalia.topon;
 
 /**
- * Data-binding mapper of module com.welsalia.topon. None of the module's layouts are in this app, so it maps
- * none, as com.welsalia.base's does.
+ * Data-binding mapper of module com.welsalia.topon. None of the module's layouts are in this
+ * app, so it maps none, as com.welsalia.base's does.
  */
 public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
 }
