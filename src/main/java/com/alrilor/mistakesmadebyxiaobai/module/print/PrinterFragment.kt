@@ -65,6 +65,11 @@ class PrinterFragment : MYBaseFragment<FragmentPrinterBinding, MYBaseViewModel>(
         // Action 0 routes the click to onOkClicked.
         mViewBinding.btnOk.setOnClickListener(ActionClickListener(this,0))
     }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
 //点击确定
     fun onOkClicked(view: View){
         // The event is posted first, then the hosting activity is closed.
@@ -77,7 +82,7 @@ class PrinterFragment : MYBaseFragment<FragmentPrinterBinding, MYBaseViewModel>(
         tipDialog.show()
         // 3000 ms after the click, the dialog closes and the button switches to its connected text
         // and colours.
-        btnCon.handler.postDelayed({
+        handler.postDelayed({
             tipDialog.dismiss()
             btnCon.text="已连接"
             btnCon.setTextColor(btnCon.resources.getColor(R.color.white))

@@ -68,6 +68,25 @@ class PrinterFragmentTest {
     }
 
     @Test
+    fun leavingWhileSearchingOrConnectingLeavesItsViewsAlone() {
+        for (click in listOf(false, true)) {
+            val activity = openScreen()
+            val content = activity.requireViewById<View>(R.id.fl_content)
+            val button = activity.requireViewById<TextView>(R.id.btn_con)
+            if (click) {
+                runFor(5000)
+                button.performClick()
+            }
+            val shown = content.visibility
+            activity.supportFragmentManager.beginTransaction()
+                .remove(activity.supportFragmentManager.fragments.single()).commitNow()
+            runFor(5000)
+            assertEquals(shown, content.visibility)
+            assertEquals("连接", button.text.toString())
+        }
+    }
+
+    @Test
     fun opensFromAnActivityOrAFragmentToo() {
         val activity = openScreen()
         for (from in listOf(activity, activity.supportFragmentManager.fragments.single())) {
