@@ -75,8 +75,10 @@ class MyPrintAdapter(private val mFilePath: String) : PrintDocumentAdapter() {
             callback.onWriteFinished(arrayOf(PageRange.ALL_PAGES));
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            callback.onWriteFailed(e.toString())
         } catch (e: Exception) {
             e.printStackTrace()
+            callback.onWriteFailed(e.toString())
         } finally {
             // Each stream closes in its own try, so a failure closing one still closes the other.
             try {

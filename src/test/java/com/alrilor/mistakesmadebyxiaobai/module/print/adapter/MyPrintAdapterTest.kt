@@ -75,4 +75,18 @@ class MyPrintAdapterTest {
         assertTrue(layout.cancelled)
         assertEquals(null, layout.info)
     }
+
+    @Test
+    fun missingFileReportsAFailedWrite() {
+        var failure: CharSequence? = null
+        ParcelFileDescriptor.open(folder.newFile("out"), ParcelFileDescriptor.MODE_READ_WRITE).use { destination ->
+            MyPrintAdapter(folder.root.path + "/gone.pdf").onWrite(arrayOf(PageRange.ALL_PAGES), destination,
+                CancellationSignal(), object : PrintDocumentAdapter.WriteResultCallback() {
+                    override fun onWriteFailed(error: CharSequence?) {
+                        failure = error
+                    }
+                })
+        }
+        assertTrue(failure.toString().contains("gone.pdf"))
+    }
 }
