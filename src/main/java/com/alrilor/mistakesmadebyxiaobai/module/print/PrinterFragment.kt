@@ -44,24 +44,24 @@ class PrinterFragment : MYBaseFragment<FragmentPrinterBinding, MYBaseViewModel>(
         // Lets LiveData bound in the layout update with this fragment's lifecycle. The line above
         // gives the layout access to this fragment.
         mViewBinding.lifecycleOwner = this
-        val tipDialog = QMUITipDialog.Builder(context)
-        tipDialog.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
-        tipDialog.setTipWord("正在搜索")
+        val searchingBuilder = QMUITipDialog.Builder(context)
+        searchingBuilder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+        searchingBuilder.setTipWord("正在搜索")
+        val searchingDialog = searchingBuilder.create()
+        searchingDialog.show()
+
         // The connecting dialog is built once here but only shown on click, so every click reuses
         // the same instance.
-        val tipDialog1 = tipDialog.create()
-        tipDialog1.show()
-
-        val tipDialog2 = QMUITipDialog.Builder(context)
-        tipDialog2.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
-        tipDialog2.setTipWord("正在连接")
-        val tipDialog3 = tipDialog2.create()
+        val connectingBuilder = QMUITipDialog.Builder(context)
+        connectingBuilder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+        connectingBuilder.setTipWord("正在连接")
+        val connectingDialog = connectingBuilder.create()
         // After 5000 ms the searching dialog closes and flContent becomes visible.
         handler.postDelayed({
-            tipDialog1.dismiss()
+            searchingDialog.dismiss()
             mViewBinding.flContent.visibility=View.VISIBLE
         },5000)
-        mViewBinding.btnCon.setOnClickListener { onConnectClicked(tipDialog3, mViewBinding.btnCon, it) }
+        mViewBinding.btnCon.setOnClickListener { onConnectClicked(connectingDialog, mViewBinding.btnCon, it) }
         // Action 0 routes the click to onOkClicked.
         mViewBinding.btnOk.setOnClickListener(ActionClickListener(this,0))
     }
