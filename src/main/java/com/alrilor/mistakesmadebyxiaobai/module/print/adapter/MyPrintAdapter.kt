@@ -9,7 +9,6 @@ import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
 import java.io.File
 import java.io.FileInputStream
-import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 
@@ -73,9 +72,6 @@ class MyPrintAdapter(private val mFilePath: String) : PrintDocumentAdapter() {
             }
             // Reports all pages whatever range was asked for, because the file is copied whole.
             callback.onWriteFinished(arrayOf(PageRange.ALL_PAGES));
-        } catch (e: FileNotFoundException) {
-            e.printStackTrace()
-            callback.onWriteFailed(e.toString())
         } catch (e: Exception) {
             e.printStackTrace()
             callback.onWriteFailed(e.toString())
